@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.config.Prefs;
@@ -48,7 +49,7 @@ public class AdMobHelper {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         if (adView.getAdSize() == null && adView.getAdUnitId() == null) {
-            adView.setVisibility(8);
+            adView.setVisibility(View.GONE);
         } else {
             adView.setAdListener(new AdMobAdListener(listener));
             adView.loadAd(adRequest);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.arnavstd.securevpn.R;
@@ -33,9 +34,8 @@ public class ExitDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before setContentView; 1 is Window.FEATURE_NO_TITLE, so the dialog has no title
-        // bar.
-        requestWindowFeature(1);
+        // Must run before setContentView, so the dialog has no title bar.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.exit_dialog);
         Button btnYes = (Button) findViewById(R.id.btn_yes);
         Button btnNo = (Button) findViewById(R.id.btn_no);
