@@ -64,8 +64,7 @@ public class AdMobHelper {
         InterstitialAd interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd finalInterstitialAd = interstitialAd;
-        interstitialAd.setAdListener(new AdMobInterstitialListener(listener, finalInterstitialAd));
+        interstitialAd.setAdListener(new AdMobInterstitialListener(listener, interstitialAd));
         interstitialAd.loadAd(adRequest);
     }
 }

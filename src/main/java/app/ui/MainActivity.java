@@ -37,13 +37,13 @@ public class MainActivity extends Activity implements ServerListAdapter.OnServer
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView serverList = (RecyclerView) findViewById(R.id.server_list);
+        RecyclerView serverList = findViewById(R.id.server_list);
         serverList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ServerListAdapter(this, this);
         serverList.setAdapter(adapter);
         new LoginDialog(this, this).show();
 
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
         if (usesFacebookAds()) {
             FacebookAdsHelper.showBanner(this, adLayout, 0, this);
         } else {

@@ -37,13 +37,13 @@ public class ExitDialog extends Dialog {
         // Must run before setContentView, so the dialog has no title bar.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.exit_dialog);
-        Button btnYes = (Button) findViewById(R.id.btn_yes);
-        Button btnNo = (Button) findViewById(R.id.btn_no);
+        Button btnYes = findViewById(R.id.btn_yes);
+        Button btnNo = findViewById(R.id.btn_no);
 
         btnYes.setOnClickListener(new ExitYesClickListener(this));
         btnNo.setOnClickListener(new ExitNoClickListener(this));
 
-        TemplateView templateView = (TemplateView)findViewById(R.id.ad_template);
+        TemplateView templateView = findViewById(R.id.ad_template);
         // With no ad loaded, the template is hidden so no empty ad slot takes space.
         if (nativeAd == null) {
             templateView.setVisibility(View.GONE);

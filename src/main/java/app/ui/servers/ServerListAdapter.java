@@ -35,10 +35,10 @@ public class ServerListAdapter extends RecyclerView.Adapter<ServerListAdapter.Se
         public ImageView proBadge;
         public ServerViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.region_title);
-            limitBadge = (ImageView) itemView.findViewById(R.id.region_limit);
-            flag = (ImageView) itemView.findViewById(R.id.country_flag);
-            proBadge = (ImageView) itemView.findViewById(R.id.pro);
+            title = itemView.findViewById(R.id.region_title);
+            limitBadge = itemView.findViewById(R.id.region_limit);
+            flag = itemView.findViewById(R.id.country_flag);
+            proBadge = itemView.findViewById(R.id.pro);
         }
     }
 
