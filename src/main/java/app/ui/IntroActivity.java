@@ -28,8 +28,8 @@ public class IntroActivity extends Activity {
         findViewById(R.id.btn_next).setOnClickListener(new NextPageClickListener(this));
     }
 
-    public int pageNumberOf(int i) {
-        return viewPager.getCurrentItem() + i;
+    public int pageAfterCurrent(int offset) {
+        return viewPager.getCurrentItem() + offset;
     }
 
     public int[] getSlideLayouts() {
@@ -40,7 +40,7 @@ public class IntroActivity extends Activity {
         return viewPager;
     }
 
-    public void openMainActivityOf() {
+    public void openMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }

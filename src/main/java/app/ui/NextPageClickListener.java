@@ -15,13 +15,13 @@ public class NextPageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int pos = activity.pageNumberOf(1);
+        int pos = activity.pageAfterCurrent(1);
         // Past the last slide layout, the intro ends and the main activity opens instead of paging
         // further.
         if (pos < activity.getSlideLayouts().length) {
             activity.getViewPager().setCurrentItem(pos);
         } else {
-            activity.openMainActivityOf();
+            activity.openMainActivity();
         }
     }
 }
