@@ -137,19 +137,19 @@ public class StyleConfig {
     /**
      * Color ints are stored exactly as passed, with no range check.
      */
-    public static int setTitleColor(StyleConfig styleConfig, int n) {
-        styleConfig.titleColor = n;
-        return n;
+    public static int setTitleColor(StyleConfig styleConfig, int color) {
+        styleConfig.titleColor = color;
+        return color;
     }
 
-    public static int setMessageColor(StyleConfig styleConfig, int n) {
-        styleConfig.messageColor = n;
-        return n;
+    public static int setMessageColor(StyleConfig styleConfig, int color) {
+        styleConfig.messageColor = color;
+        return color;
     }
 
-    public static int setButtonColor(StyleConfig styleConfig, int n) {
-        styleConfig.buttonColor = n;
-        return n;
+    public static int setButtonColor(StyleConfig styleConfig, int color) {
+        styleConfig.buttonColor = color;
+        return color;
     }
 
     public static ColorDrawable setPositiveBackground(StyleConfig styleConfig, ColorDrawable colorDrawable) {
@@ -165,32 +165,32 @@ public class StyleConfig {
     /**
      * Sizes are stored unchanged; no unit conversion or clamping happens here.
      */
-    public static float setTitleSize(StyleConfig styleConfig, float f) {
-        styleConfig.titleSize = f;
-        return f;
+    public static float setTitleSize(StyleConfig styleConfig, float size) {
+        styleConfig.titleSize = size;
+        return size;
     }
 
-    public static float setMessageSize(StyleConfig styleConfig, float f) {
-        styleConfig.messageSize = f;
-        return f;
+    public static float setMessageSize(StyleConfig styleConfig, float size) {
+        styleConfig.messageSize = size;
+        return size;
     }
 
-    public static float setButtonSize(StyleConfig styleConfig, float f) {
-        styleConfig.buttonSize = f;
-        return f;
+    public static float setButtonSize(StyleConfig styleConfig, float size) {
+        styleConfig.buttonSize = size;
+        return size;
     }
 
-    public static float setSubtitleSize(StyleConfig styleConfig, float f) {
-        styleConfig.subtitleSize = f;
-        return f;
+    public static float setSubtitleSize(StyleConfig styleConfig, float size) {
+        styleConfig.subtitleSize = size;
+        return size;
     }
 
     /**
      * Gravity is kept as a raw int and is not validated.
      */
-    public static int setGravity(StyleConfig styleConfig, int n) {
-        styleConfig.gravity = n;
-        return n;
+    public static int setGravity(StyleConfig styleConfig, int gravity) {
+        styleConfig.gravity = gravity;
+        return gravity;
     }
 
     public static ColorDrawable setBackgroundDrawable(StyleConfig styleConfig, ColorDrawable colorDrawable) {
@@ -224,8 +224,8 @@ public class StyleConfig {
             return this;
         }
 
-        public StyleConfigBuilder withButtonColor(int n) {
-            StyleConfig.setButtonColor(this.config, n);
+        public StyleConfigBuilder withButtonColor(int color) {
+            StyleConfig.setButtonColor(this.config, color);
             return this;
         }
 
@@ -234,8 +234,8 @@ public class StyleConfig {
             return this;
         }
 
-        public StyleConfigBuilder withButtonSize(float f) {
-            StyleConfig.setButtonSize(this.config, f);
+        public StyleConfigBuilder withButtonSize(float size) {
+            StyleConfig.setButtonSize(this.config, size);
             return this;
         }
 
@@ -244,13 +244,13 @@ public class StyleConfig {
             return this;
         }
 
-        public StyleConfigBuilder withGravity(int n) {
-            StyleConfig.setGravity(this.config, n);
+        public StyleConfigBuilder withGravity(int gravity) {
+            StyleConfig.setGravity(this.config, gravity);
             return this;
         }
 
-        public StyleConfigBuilder withMessageColor(int n) {
-            StyleConfig.setMessageColor(this.config, n);
+        public StyleConfigBuilder withMessageColor(int color) {
+            StyleConfig.setMessageColor(this.config, color);
             return this;
         }
 
@@ -259,8 +259,8 @@ public class StyleConfig {
             return this;
         }
 
-        public StyleConfigBuilder withMessageSize(float f) {
-            StyleConfig.setMessageSize(this.config, f);
+        public StyleConfigBuilder withMessageSize(float size) {
+            StyleConfig.setMessageSize(this.config, size);
             return this;
         }
 
@@ -284,13 +284,13 @@ public class StyleConfig {
             return this;
         }
 
-        public StyleConfigBuilder withSubtitleSize(float f) {
-            StyleConfig.setSubtitleSize(this.config, f);
+        public StyleConfigBuilder withSubtitleSize(float size) {
+            StyleConfig.setSubtitleSize(this.config, size);
             return this;
         }
 
-        public StyleConfigBuilder withTitleColor(int n) {
-            StyleConfig.setTitleColor(this.config, n);
+        public StyleConfigBuilder withTitleColor(int color) {
+            StyleConfig.setTitleColor(this.config, color);
             return this;
         }
 
@@ -299,8 +299,8 @@ public class StyleConfig {
             return this;
         }
 
-        public StyleConfigBuilder withTitleSize(float f) {
-            StyleConfig.setTitleSize(this.config, f);
+        public StyleConfigBuilder withTitleSize(float size) {
+            StyleConfig.setTitleSize(this.config, size);
             return this;
         }
 
